@@ -1,0 +1,138 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.init.SbmModBlocks;
+import net.mcreator.sbm.init.SbmModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Open balcony door. Using it swaps back to the closed variant and resets the glass above. Both
+ * classes share FACING, so orientation survives each toggle.
+ */
+public class BalkonnayadveropenBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BalkonnayadveropenBlock() {
+		// No occlusion and never a redstone conductor, matching the closed variant.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.SOUTH));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Faces the placer's horizontal direction. The default state faces south.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_());
+	}
+
+	/**
+	 * Lets skylight down and blocks no light.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction facing = state.m_61143_(FACING);
+		
+		// The swung-open panel is 1.6 thick and 16 long. It reaches 3.2 past the cell edge (SOUTH:
+		// x 14.4 to 16, z 3.2 to 19.2). Height runs from y -16 to 16, covering the cell below.
+		switch (facing) {
+			case SOUTH:
+				return m_49796_(14.4D, -16.0D, 3.2D, 16.0D, 16.0D, 19.2D);
+			case WEST:
+				return m_49796_(-3.2D, -16.0D, 14.4D, 12.8D, 16.0D, 16.0D);
+			case NORTH:
+				return m_49796_(0.0D, -16.0D, -3.2D, 1.6D, 16.0D, 12.8D);
+			case EAST:
+				return m_49796_(3.2D, -16.0D, 0.0D, 19.2D, 16.0D, 1.6D);
+			default:
+				return m_49796_(14.4D, -16.0D, 3.2D, 16.0D, 16.0D, 19.2D);
+		}
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Same pick item as the closed door.
+		return new ItemStack(SbmModItems.BALKONNAYADVERPRAVO.get());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		// The door is removed first, then only the three glass types above are cleared.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		
+		BlockPos above = pos.m_7494_();
+		BlockState aboveState = world.m_8055_(above);
+		
+		if (aboveState.m_60734_() instanceof SteklovertikalBlock || 
+			aboveState.m_60734_() instanceof StekloovenrBlock || 
+			aboveState.m_60734_() instanceof StekloopenlBlock) {
+			
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.m_7731_(above, Blocks.f_50016_.m_49966_(), 3);
+		}
+		
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		Direction facing = blockstate.m_61143_(FACING);
+		
+		// FACING is copied, so closing keeps the orientation.
+		world.m_7731_(pos, SbmModBlocks.BALKONNAYADVER.get().m_49966_().m_61124_(FACING, facing), 3);
+		
+		BlockPos above = pos.m_7494_();
+		BlockState aboveState = world.m_8055_(above);
+		
+		if (aboveState.m_60734_() instanceof SteklovertikalBlock || 
+			aboveState.m_60734_() instanceof StekloovenrBlock || 
+			aboveState.m_60734_() instanceof StekloopenlBlock) {
+			
+			// Glass above goes back to STEKLOVERTIKAL. The closed class sets STEKLOOVENR.
+			world.m_7731_(above, SbmModBlocks.STEKLOVERTIKAL.get().m_49966_().m_61124_(FACING, facing), 3);
+		}
+		
+		// Success on the client, consume on the server.
+		return InteractionResult.m_19078_(world.f_46443_);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabBloki;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSbmMod.ModElement.Tag
+public class BlockBruschatka extends ElementsSbmMod.ModElement {
+	/**
+	 * Forge injects the registered sbm:bruschatka block here, and the field reads null before
+	 * registration.
+	 */
+	@GameRegistry.ObjectHolder("sbm:bruschatka")
+	public static final Block block = null;
+	public BlockBruschatka(ElementsSbmMod instance) {
+		super(instance, 667);
+	}
+
+	@Override
+	public void initElements() {
+		// This must match the holder id's path, or block stays null.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bruschatka"));
+		// It depends on block being filled already, so block suppliers must run before item
+		// suppliers.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sbm:bruschatka", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bruschatka");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabBloki.tab);
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabZamoskvoretskayalineMSK;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSbmMod.ModElement.Tag
+public class BlockChornymramor4 extends ElementsSbmMod.ModElement {
+	/**
+	 * The field is null until Forge injects the block registered under sbm:chornymramor_4.
+	 */
+	@GameRegistry.ObjectHolder("sbm:chornymramor_4")
+	public static final Block block = null;
+	public BlockChornymramor4(ElementsSbmMod instance) {
+		super(instance, 930);
+	}
+
+	@Override
+	public void initElements() {
+		// This must match the holder id's path, or block is never filled.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chornymramor_4"));
+		// It uses block, so blocks must be registered and holders filled before this supplier
+		// runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model is bound only for metadata 0, under the same name as the registry
+		// entry.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sbm:chornymramor_4", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("chornymramor_4");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabZamoskvoretskayalineMSK.tab);
+		}
+	}
+}

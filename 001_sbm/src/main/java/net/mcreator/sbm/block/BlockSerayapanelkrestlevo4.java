@@ -1,0 +1,58 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabXrushevki;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSbmMod.ModElement.Tag
+public class BlockSerayapanelkrestlevo4 extends ElementsSbmMod.ModElement {
+	/**
+	 * The holder string, setRegistryName and the model path all spell "serayapanelkrestlevo_4".
+	 * Any mismatch leaves this null.
+	 */
+	@GameRegistry.ObjectHolder("sbm:serayapanelkrestlevo_4")
+	public static final Block block = null;
+	public BlockSerayapanelkrestlevo4(ElementsSbmMod instance) {
+		super(instance, 1188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("serayapanelkrestlevo_4"));
+		// Calling this supplier before the block is injected fails with NullPointerException at
+		// getRegistryName().
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Exists only on the client side, so a server-side call cannot find the method.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("sbm:serayapanelkrestlevo_4", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("serayapanelkrestlevo_4");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.0F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabXrushevki.tab);
+		}
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.sbm.block;
+
+import net.mcreator.sbm.ElementsSbmMod;
+import net.mcreator.sbm.creativetab.TabModeli;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSbmMod.ModElement.Tag
+public class BlockVanna extends ElementsSbmMod.ModElement {
+	@GameRegistry.ObjectHolder("sbm:vanna")
+	public static final Block block = null;
+
+	public BlockVanna(ElementsSbmMod instance) {
+		super(instance, 995);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("vanna"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("sbm:vanna", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		/**
+		 * Reusing the horizontal property allows only the four horizontal facings. NORTH is set as
+		 * the default below.
+		 */
+		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("vanna");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1.0F);
+			func_149752_b(10.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(TabModeli.tab);
+			func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			// AxisAlignedBB orders each corner pair. Every box is 0.9 wide and 0.7 high and
+			// reaches two blocks long. NORTH covers z -1 to 1, this block plus the one to the
+			// north. WEST covers x -1 to 1, EAST x 0 to 2, and the fallback z 0 to 2.
+			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+				case NORTH :
+					return new AxisAlignedBB(0.05, 0, -1, 0.95, 0.7, 1);
+				case WEST :
+					return new AxisAlignedBB(-1, 0, 0.95, 1, 0.7, 0.05);
+				case EAST :
+					return new AxisAlignedBB(2, 0, 0.05, 0, 0.7, 0.95);
+			}
+			// Only SOUTH reaches this, as the one horizontal facing without a case.
+			return new AxisAlignedBB(0.95, 0, 2, 0.05, 0.7, 0);
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// This pairs with the method below, which turns the facing back into an int. Change
+			// both together so saved states read back unchanged.
+			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
+			// This dereferences placer, so placement needs a living entity, and the facing follows
+			// that entity.
+			return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.sbm.procedures;
+
+import net.mcreator.sbm.init.SbmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+
+/**
+ * Places one VHODNAYADVERZAKRR variant two blocks above the clicked position. The variant follows
+ * the direction m_6350_ returns: _1 SOUTH, _2 WEST, _3 NORTH, _4 EAST.
+ */
+public class VhodnayadverrRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity places nothing.
+		if (entity == null)
+			return;
+		// The block at y + 2 is replaced whatever it held. Other directions change nothing.
+		if ((entity.m_6350_()) == Direction.SOUTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
+					SbmModBlocks.VHODNAYADVERZAKRR_1.get().m_49966_()
+							.m_61124_(HorizontalDirectionalBlock.f_54117_, (entity.m_6350_())),
+					3);
+		} else if ((entity.m_6350_()) == Direction.WEST) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
+					SbmModBlocks.VHODNAYADVERZAKRR_2.get().m_49966_()
+							.m_61124_(HorizontalDirectionalBlock.f_54117_, (entity.m_6350_())),
+					3);
+		} else if ((entity.m_6350_()) == Direction.NORTH) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
+					SbmModBlocks.VHODNAYADVERZAKRR_3.get().m_49966_()
+							.m_61124_(HorizontalDirectionalBlock.f_54117_, (entity.m_6350_())),
+					3);
+		} else if ((entity.m_6350_()) == Direction.EAST) {
+			world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
+					SbmModBlocks.VHODNAYADVERZAKRR_4.get().m_49966_()
+							.m_61124_(HorizontalDirectionalBlock.f_54117_, (entity.m_6350_())),
+					3);
+		}
+	}
+}
