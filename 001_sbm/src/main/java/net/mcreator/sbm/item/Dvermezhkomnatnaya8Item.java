@@ -1,0 +1,19 @@
+package net.mcreator.sbm.item;
+
+import net.mcreator.sbm.procedures.Dvermezhkomnatnaya8RightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Dvermezhkomnatnaya8Item extends Item {
+	public Dvermezhkomnatnaya8Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Dvermezhkomnatnaya8RightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game): only what the sbm mod calls, written from its calls.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}
