@@ -39,6 +39,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + m_41720_();
+		return m_41619_() ? "empty" : count + " " + m_41720_();
 	}
 }
