@@ -9,48 +9,14 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds the creative-mode tabs of the sbm mod. Only one tab, BLOKI, is registered, and it lists
- * its entries one by one. An item added to SbmModItems does not appear in this tab until a line
- * for it is added to the lambda below.
+ * Holds the creative-mode tabs of the sbm mod. Each tab lists its entries one by one. An item
+ * added to SbmModItems does not appear in a tab until a line for it is added to that tab's lambda.
  */
 public class SbmModTabs {
 	/**
 	 * The register is bound to the "sbm" namespace, so the tab below gets the id sbm:bloki. No tab
 	 * exists until REGISTRY is registered on the mod event bus, and that must happen before the
 	 * bus fires its registry events.
-	 */
-
-	/**
-	 * Entries in this register are created only once it is attached to the mod event bus. The
-	 * "sbm" namespace makes the tab id "sbm:kirpichi".
-	 */
-
-	/**
-	 * Every tab of the mod goes through this one register under the "sbm" namespace. A
-	 * DeferredRegister creates nothing on its own. It has to be registered on the mod event bus
-	 * during mod construction; otherwise MODELY is never filled and its get() throws.
-	 */
-
-	/**
-	 * Nothing here is registered until REGISTRY is added to the mod event bus. The "sbm" namespace
-	 * prefixes every id, so this tab's id is sbm:oknadveri.
-	 */
-
-	/**
-	 * Every entry added to this register is owned by the namespace "sbm", so the single tab below
-	 * gets the id sbm:panely. Changing the namespace or the name "panely" changes that id, and
-	 * anything that refers to sbm:panely stops matching.
-	 */
-
-	/**
-	 * The namespace "sbm" is prefixed to every id below and to the translation keys. It has to
-	 * match the mod id, or the tabs and their lang entries end up under a different namespace.
-	 */
-
-	/**
-	 * This register's entries are created only once REGISTRY is registered on the mod event bus;
-	 * until then TABZAMOSKVORETSKAYALINE_MSK holds no tab. "sbm" becomes the namespace of every
-	 * tab id registered here.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sbm");
 	/**
@@ -396,6 +362,10 @@ public class SbmModTabs {
 				tabData.m_246326_(SbmModItems.PARKET_COSWICK.get());
 			}).m_257652_());
 	/**
+	 * Entries in this register are created only once it is attached to the mod event bus. The
+	 * "sbm" namespace makes the tab id "sbm:kirpichi".
+	 */
+	/**
 	 * Icon and contents are suppliers, so the .get() calls on blocks and items run when the tab is
 	 * shown, after registration. Called earlier, they would fail. The title key needs an entry in
 	 * the language files.
@@ -448,6 +418,11 @@ public class SbmModTabs {
 				tabData.m_246326_(SbmModItems.HRUSHEVSKAYAKLADKAKRASNAYAOKNO_3.get());
 				tabData.m_246326_(SbmModItems.ZOLTIYKIRPICH.get());
 			}).m_257652_());
+	/**
+	 * Every tab of the mod goes through this one register under the "sbm" namespace. A
+	 * DeferredRegister creates nothing on its own. It has to be registered on the mod event bus
+	 * during mod construction; otherwise MODELY is never filled and its get() throws.
+	 */
 	/**
 	 * The builder sits inside a supplier, so it runs when the register fires, not when this class
 	 * loads. The icon and the contents are lambdas too, so SbmModBlocks and SbmModItems entries
@@ -761,6 +736,10 @@ public class SbmModTabs {
 				tabData.m_246326_((ItemLike) SbmModItems.STENKA_293.get());
 			}).m_257652_());
 	// Creative tab holding the window and door items
+	/**
+	 * Nothing here is registered until REGISTRY is added to the mod event bus. The "sbm" namespace
+	 * prefixes every id, so this tab's id is sbm:oknadveri.
+	 */
 	public static final RegistryObject<CreativeModeTab> OKNADVERI = REGISTRY.register("oknadveri",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sbm.oknadveri")).m_257737_(() -> new ItemStack(SbmModItems.OKNOVERTIKAL.get())).m_257501_((parameters, tabData) -> {
 				// This lambda runs only when the tab contents are built, after items are
@@ -854,6 +833,11 @@ public class SbmModTabs {
 				tabData.m_246326_(SbmModItems.DVERSOSTEKLOML.get());
 				tabData.m_246326_(SbmModItems.DVERSOSTEKLOMRDVOYNAYA.get());
 			}).m_257652_());
+	/**
+	 * Every entry added to this register is owned by the namespace "sbm", so the single tab below
+	 * gets the id sbm:panely. Changing the namespace or the name "panely" changes that id, and
+	 * anything that refers to sbm:panely stops matching.
+	 */
 	/**
 	 * The tab is built inside a supplier, and the icon is a further supplier, because
 	 * RegistryObject.get() only succeeds once its registry has been filled. Calling
@@ -1386,6 +1370,10 @@ public class SbmModTabs {
 		tabData.m_246326_(SbmModItems.ZHYOLTAYAPLITKA2VERTIKAL.get());
 	}).m_257652_());
 	/**
+	 * The namespace "sbm" is prefixed to every id below and to the translation keys. It has to
+	 * match the mod id, or the tabs and their lang entries end up under a different namespace.
+	 */
+	/**
 	 * The id "tabpodezd" becomes "sbm:tabpodezd". Ids must stay lowercase, since resource location
 	 * paths reject uppercase. The whole builder sits inside a supplier, so none of the .get()
 	 * calls run at class load. They run only once the register fires. The ItemStack supplier
@@ -1605,6 +1593,11 @@ public class SbmModTabs {
 				tabData.m_246326_(SbmModItems.ZELYONYLIST.get());
 				tabData.m_246326_(SbmModItems.ZELYONYLIST2.get());
 			}).m_257652_());
+	/**
+	 * This register's entries are created only once REGISTRY is registered on the mod event bus;
+	 * until then TABZAMOSKVORETSKAYALINE_MSK holds no tab. "sbm" becomes the namespace of every
+	 * tab id registered here.
+	 */
 	/**
 	 * The registry id is "sbm:tabzamoskvoretskayaline_msk", so renaming either part changes the
 	 * id. The ItemStack and the contents are passed as lambdas, so the SbmModItems entries are
