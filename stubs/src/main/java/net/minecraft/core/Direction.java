@@ -52,8 +52,4 @@ public enum Direction {
 			default -> 0f;
 		};
 	}
-
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -53,9 +52,5 @@ public class DeferredRegister<T> {
 				entries.get(i).value = value;
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
 	}
 }

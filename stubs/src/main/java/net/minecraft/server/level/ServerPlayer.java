@@ -22,8 +22,4 @@ public class ServerPlayer extends Player {
 	public BlockPos m_8961_() {
 		return respawnPosition;
 	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
 }

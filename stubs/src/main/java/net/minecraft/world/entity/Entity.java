@@ -60,10 +60,6 @@ public abstract class Entity {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_8119_() {
 	}
 

@@ -19,10 +19,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on the clicked face when that cell is free; a survival player pays one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -11,8 +11,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context, shadowRadius);
 		this.model = model;
 	}
-
-	public M m_7200_() {
-		return model;
-	}
 }
