@@ -38,6 +38,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -140,8 +141,10 @@ public class Host {
 			return List.of("error: " + e.getMessage());
 		}
 		List<BlockPos> changed = new ArrayList<>();
-		for (BlockPos pos : union(blocksBefore.keySet(), level.blocks().keySet()))
-			if (!level.m_8055_(pos).equals(blocksBefore.getOrDefault(pos, level.m_8055_(new BlockPos(0, -10000, 0)))))
+		java.util.Set<BlockPos> positions = new java.util.HashSet<>(blocksBefore.keySet());
+		positions.addAll(level.blocks().keySet());
+		for (BlockPos pos : positions)
+			if (!level.m_8055_(pos).equals(blocksBefore.getOrDefault(pos, Blocks.f_50016_.m_49966_())))
 				changed.add(pos);
 		changed.sort(Comparator.comparingInt(BlockPos::m_123342_).thenComparingInt(BlockPos::m_123341_).thenComparingInt(BlockPos::m_123343_));
 		for (BlockPos pos : changed)
@@ -231,14 +234,6 @@ public class Host {
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + kind + " " + id);
 		return value;
-	}
-
-	private static List<BlockPos> union(java.util.Set<BlockPos> a, java.util.Set<BlockPos> b) {
-		List<BlockPos> all = new ArrayList<>(a);
-		for (BlockPos pos : b)
-			if (!a.contains(pos))
-				all.add(pos);
-		return all;
 	}
 
 	private static String describe(BlockState state) {
