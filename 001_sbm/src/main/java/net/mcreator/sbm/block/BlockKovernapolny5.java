@@ -121,7 +121,10 @@ public class BlockKovernapolny5 extends ElementsSbmMod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 					// Meta is the facing's index. This method and the meta getter below must stay
 					// inverses.
-					return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+					EnumFacing facing = EnumFacing.func_82600_a(meta);
+					if (facing.func_176740_k() == EnumFacing.Axis.Y)
+						facing = EnumFacing.NORTH;
+					return func_176223_P().func_177226_a(FACING, facing);
 				}
 
 		@Override
