@@ -114,7 +114,10 @@ public class BlockSkamya extends ElementsSbmMod.ModElement {
          * inverse.
          */
         public IBlockState func_176203_a(int meta) {
-            return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            if (facing.func_176740_k() == EnumFacing.Axis.Y)
+                facing = EnumFacing.NORTH;
+            return this.func_176223_P().func_177226_a(FACING, facing);
         }
 
         public int func_176201_c(IBlockState state) {

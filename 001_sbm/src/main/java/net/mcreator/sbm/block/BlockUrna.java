@@ -107,7 +107,10 @@ public class BlockUrna extends ElementsSbmMod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This pairs with the method below, which turns the facing back into an int. Change
 			// both together so saved states read back unchanged.
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing.func_176740_k() == EnumFacing.Axis.Y)
+				facing = EnumFacing.NORTH;
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
