@@ -3776,125 +3776,125 @@ public class SbmModItems {
 	 * lambda, while this class initialises, would read an empty RegistryObject and throw. Every
 	 * entry below keeps the same shape for the same reason.
 	 */
-	public static final RegistryObject<Item> KORICHNEVYGRANIT = REGISTRY.register("korichnevygranit", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYGRANIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYGRANIT = REGISTRY.register("korichnevygranit", () -> new BlockItem(SbmModBlocks.KORICHNEVYGRANIT.get(), new Item.Properties()));
 	/**
 	 * Saved worlds, item models, recipes and loot tables refer to the id string, not the Java
 	 * field name. Renaming an id makes stacks of the old item disappear from existing worlds,
 	 * while renaming only the field changes nothing outside the code.
 	 */
-	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_1 = REGISTRY.register("korichnevygranitstena_1", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYGRANITSTENA_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_2 = REGISTRY.register("korichnevygranitstena_2", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYGRANITSTENA_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_3 = REGISTRY.register("korichnevygranitstena_3", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYGRANITSTENA_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_4 = REGISTRY.register("korichnevygranitstena_4", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYGRANITSTENA_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORICHNEVYMRAMOR = REGISTRY.register("korichnevymramor", () -> new BlockItem((Block) SbmModBlocks.KORICHNEVYMRAMOR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORISHNEVAYAPLITKA = REGISTRY.register("korishnevayaplitka", () -> new BlockItem((Block) SbmModBlocks.KORISHNEVAYAPLITKA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KORISHNEVYBETON = REGISTRY.register("korishnevybeton", () -> new BlockItem((Block) SbmModBlocks.KORISHNEVYBETON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_1 = REGISTRY.register("korichnevygranitstena_1", () -> new BlockItem(SbmModBlocks.KORICHNEVYGRANITSTENA_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_2 = REGISTRY.register("korichnevygranitstena_2", () -> new BlockItem(SbmModBlocks.KORICHNEVYGRANITSTENA_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_3 = REGISTRY.register("korichnevygranitstena_3", () -> new BlockItem(SbmModBlocks.KORICHNEVYGRANITSTENA_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYGRANITSTENA_4 = REGISTRY.register("korichnevygranitstena_4", () -> new BlockItem(SbmModBlocks.KORICHNEVYGRANITSTENA_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORICHNEVYMRAMOR = REGISTRY.register("korichnevymramor", () -> new BlockItem(SbmModBlocks.KORICHNEVYMRAMOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORISHNEVAYAPLITKA = REGISTRY.register("korishnevayaplitka", () -> new BlockItem(SbmModBlocks.KORISHNEVAYAPLITKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KORISHNEVYBETON = REGISTRY.register("korishnevybeton", () -> new BlockItem(SbmModBlocks.KORISHNEVYBETON.get(), new Item.Properties()));
 	/**
 	 * A BlockItem takes its name key from its block, so this item is shown under
 	 * "block.sbm.kover_1" rather than an "item." key. A translation added under an item key would
 	 * not be used.
 	 */
-	public static final RegistryObject<Item> KOVER_1 = REGISTRY.register("kover_1", () -> new BlockItem((Block) SbmModBlocks.KOVER_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVER_2 = REGISTRY.register("kover_2", () -> new BlockItem((Block) SbmModBlocks.KOVER_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVERNAPOLNY_1 = REGISTRY.register("kovernapolny_1", () -> new BlockItem((Block) SbmModBlocks.KOVERNAPOLNY_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVERNAPOLNY_2 = REGISTRY.register("kovernapolny_2", () -> new BlockItem((Block) SbmModBlocks.KOVERNAPOLNY_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVERNAPOLNY_3 = REGISTRY.register("kovernapolny_3", () -> new BlockItem((Block) SbmModBlocks.KOVERNAPOLNY_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVERNAPOLNY_4 = REGISTRY.register("kovernapolny_4", () -> new BlockItem((Block) SbmModBlocks.KOVERNAPOLNY_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KOVERNAPOLNY_5 = REGISTRY.register("kovernapolny_5", () -> new BlockItem((Block) SbmModBlocks.KOVERNAPOLNY_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVER_1 = REGISTRY.register("kover_1", () -> new BlockItem(SbmModBlocks.KOVER_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVER_2 = REGISTRY.register("kover_2", () -> new BlockItem(SbmModBlocks.KOVER_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVERNAPOLNY_1 = REGISTRY.register("kovernapolny_1", () -> new BlockItem(SbmModBlocks.KOVERNAPOLNY_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVERNAPOLNY_2 = REGISTRY.register("kovernapolny_2", () -> new BlockItem(SbmModBlocks.KOVERNAPOLNY_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVERNAPOLNY_3 = REGISTRY.register("kovernapolny_3", () -> new BlockItem(SbmModBlocks.KOVERNAPOLNY_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVERNAPOLNY_4 = REGISTRY.register("kovernapolny_4", () -> new BlockItem(SbmModBlocks.KOVERNAPOLNY_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KOVERNAPOLNY_5 = REGISTRY.register("kovernapolny_5", () -> new BlockItem(SbmModBlocks.KOVERNAPOLNY_5.get(), new Item.Properties()));
 	/**
 	 * new Item.Properties() keeps the defaults: stacks of up to 64, no durability and common
 	 * rarity. A different stack size or other item behaviour has to be set on these properties.
 	 */
-	public static final RegistryObject<Item> KRASNAYAPLITA = REGISTRY.register("krasnayaplita", () -> new BlockItem((Block) SbmModBlocks.KRASNAYAPLITA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNAYAPLITAHORIZONTAL = REGISTRY.register("krasnayaplitahorizontal", () -> new BlockItem((Block) SbmModBlocks.KRASNAYAPLITAHORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNAYAPLITAKREST = REGISTRY.register("krasnayaplitakrest", () -> new BlockItem((Block) SbmModBlocks.KRASNAYAPLITAKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNAYAPLITAVERTIKAL = REGISTRY.register("krasnayaplitavertikal", () -> new BlockItem((Block) SbmModBlocks.KRASNAYAPLITAVERTIKAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNAYASTUKATURKA1 = REGISTRY.register("krasnayastukaturka1", () -> new BlockItem((Block) SbmModBlocks.KRASNAYASTUKATURKA1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNAYASTUKATURKA2 = REGISTRY.register("krasnayastukaturka2", () -> new BlockItem((Block) SbmModBlocks.KRASNAYASTUKATURKA2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNIYKIRPICH = REGISTRY.register("krasniykirpich", () -> new BlockItem((Block) SbmModBlocks.KRASNIYKIRPICH.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELAYAPLITAGORIZONTAL = REGISTRY.register("krasnobelayaplitagorizontal", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELAYAPLITAGORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELAYAPLITAGORIZONTALKREST = REGISTRY.register("krasnobelayaplitagorizontalkrest", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELAYAPLITAGORIZONTALKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELAYAPLITAVERTIKAL = REGISTRY.register("krasnobelayaplitavertikal", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELAYAPLITAVERTIKAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELAYAPLITAVERTIKALKREST = REGISTRY.register("krasnobelayaplitavertikalkrest", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELAYAPLITAVERTIKALKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELYGRANIT = REGISTRY.register("krasnobelygranit", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELYGRANIT.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELYMRAMOR_1 = REGISTRY.register("krasnobelymramor_1", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELYMRAMOR_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOBELYMRAMOR_2 = REGISTRY.register("krasnobelymramor_2", () -> new BlockItem((Block) SbmModBlocks.KRASNOBELYMRAMOR_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOCHORNYGRANIT1 = REGISTRY.register("krasnochornygranit1", () -> new BlockItem((Block) SbmModBlocks.KRASNOCHORNYGRANIT1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOCHORNYGRANIT2 = REGISTRY.register("krasnochornygranit2", () -> new BlockItem((Block) SbmModBlocks.KRASNOCHORNYGRANIT2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNOCHORNYGRANIT3 = REGISTRY.register("krasnochornygranit3", () -> new BlockItem((Block) SbmModBlocks.KRASNOCHORNYGRANIT3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYGRANIT = REGISTRY.register("krasnygranit", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYAPLITA = REGISTRY.register("krasnayaplita", () -> new BlockItem(SbmModBlocks.KRASNAYAPLITA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYAPLITAHORIZONTAL = REGISTRY.register("krasnayaplitahorizontal", () -> new BlockItem(SbmModBlocks.KRASNAYAPLITAHORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYAPLITAKREST = REGISTRY.register("krasnayaplitakrest", () -> new BlockItem(SbmModBlocks.KRASNAYAPLITAKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYAPLITAVERTIKAL = REGISTRY.register("krasnayaplitavertikal", () -> new BlockItem(SbmModBlocks.KRASNAYAPLITAVERTIKAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYASTUKATURKA1 = REGISTRY.register("krasnayastukaturka1", () -> new BlockItem(SbmModBlocks.KRASNAYASTUKATURKA1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNAYASTUKATURKA2 = REGISTRY.register("krasnayastukaturka2", () -> new BlockItem(SbmModBlocks.KRASNAYASTUKATURKA2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNIYKIRPICH = REGISTRY.register("krasniykirpich", () -> new BlockItem(SbmModBlocks.KRASNIYKIRPICH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELAYAPLITAGORIZONTAL = REGISTRY.register("krasnobelayaplitagorizontal", () -> new BlockItem(SbmModBlocks.KRASNOBELAYAPLITAGORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELAYAPLITAGORIZONTALKREST = REGISTRY.register("krasnobelayaplitagorizontalkrest", () -> new BlockItem(SbmModBlocks.KRASNOBELAYAPLITAGORIZONTALKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELAYAPLITAVERTIKAL = REGISTRY.register("krasnobelayaplitavertikal", () -> new BlockItem(SbmModBlocks.KRASNOBELAYAPLITAVERTIKAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELAYAPLITAVERTIKALKREST = REGISTRY.register("krasnobelayaplitavertikalkrest", () -> new BlockItem(SbmModBlocks.KRASNOBELAYAPLITAVERTIKALKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELYGRANIT = REGISTRY.register("krasnobelygranit", () -> new BlockItem(SbmModBlocks.KRASNOBELYGRANIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELYMRAMOR_1 = REGISTRY.register("krasnobelymramor_1", () -> new BlockItem(SbmModBlocks.KRASNOBELYMRAMOR_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOBELYMRAMOR_2 = REGISTRY.register("krasnobelymramor_2", () -> new BlockItem(SbmModBlocks.KRASNOBELYMRAMOR_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOCHORNYGRANIT1 = REGISTRY.register("krasnochornygranit1", () -> new BlockItem(SbmModBlocks.KRASNOCHORNYGRANIT1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOCHORNYGRANIT2 = REGISTRY.register("krasnochornygranit2", () -> new BlockItem(SbmModBlocks.KRASNOCHORNYGRANIT2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNOCHORNYGRANIT3 = REGISTRY.register("krasnochornygranit3", () -> new BlockItem(SbmModBlocks.KRASNOCHORNYGRANIT3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT = REGISTRY.register("krasnygranit", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT.get(), new Item.Properties()));
 	/**
 	 * "krasnygranit_111" is its own id, separate from "krasnygranit" and "krasnygranit_2". The
 	 * suffixes sort as text, which is why this line sits between them.
 	 */
-	public static final RegistryObject<Item> KRASNYGRANIT_111 = REGISTRY.register("krasnygranit_111", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT_111.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYGRANIT_2 = REGISTRY.register("krasnygranit_2", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYGRANIT_222 = REGISTRY.register("krasnygranit_222", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT_222.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYGRANIT_333 = REGISTRY.register("krasnygranit_333", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT_333.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYGRANIT_444 = REGISTRY.register("krasnygranit_444", () -> new BlockItem((Block) SbmModBlocks.KRASNYGRANIT_444.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYKIRPICH = REGISTRY.register("krasnykirpich", () -> new BlockItem((Block) SbmModBlocks.KRASNYKIRPICH.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYKIRPICH_2 = REGISTRY.register("krasnykirpich_2", () -> new BlockItem((Block) SbmModBlocks.KRASNYKIRPICH_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_1 = REGISTRY.register("krasnykirpichokno_1", () -> new BlockItem((Block) SbmModBlocks.KRASNYKIRPICHOKNO_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_2 = REGISTRY.register("krasnykirpichokno_2", () -> new BlockItem((Block) SbmModBlocks.KRASNYKIRPICHOKNO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_3 = REGISTRY.register("krasnykirpichokno_3", () -> new BlockItem((Block) SbmModBlocks.KRASNYKIRPICHOKNO_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR = REGISTRY.register("krasnymramor", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT_111 = REGISTRY.register("krasnygranit_111", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT_111.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT_2 = REGISTRY.register("krasnygranit_2", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT_222 = REGISTRY.register("krasnygranit_222", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT_222.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT_333 = REGISTRY.register("krasnygranit_333", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT_333.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYGRANIT_444 = REGISTRY.register("krasnygranit_444", () -> new BlockItem(SbmModBlocks.KRASNYGRANIT_444.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYKIRPICH = REGISTRY.register("krasnykirpich", () -> new BlockItem(SbmModBlocks.KRASNYKIRPICH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYKIRPICH_2 = REGISTRY.register("krasnykirpich_2", () -> new BlockItem(SbmModBlocks.KRASNYKIRPICH_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_1 = REGISTRY.register("krasnykirpichokno_1", () -> new BlockItem(SbmModBlocks.KRASNYKIRPICHOKNO_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_2 = REGISTRY.register("krasnykirpichokno_2", () -> new BlockItem(SbmModBlocks.KRASNYKIRPICHOKNO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYKIRPICHOKNO_3 = REGISTRY.register("krasnykirpichokno_3", () -> new BlockItem(SbmModBlocks.KRASNYKIRPICHOKNO_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR = REGISTRY.register("krasnymramor", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR.get(), new Item.Properties()));
 	/**
 	 * Entries follow the plain text order of the ids, not numeric order, so "krasnymramor_10"
 	 * through "krasnymramor_19" come before "krasnymramor_2". Moving a line does not change the id
 	 * it registers.
 	 */
-	public static final RegistryObject<Item> KRASNYMRAMOR_10 = REGISTRY.register("krasnymramor_10", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_10.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_11 = REGISTRY.register("krasnymramor_11", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_11.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_111 = REGISTRY.register("krasnymramor_111", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_111.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_12 = REGISTRY.register("krasnymramor_12", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_12.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_13 = REGISTRY.register("krasnymramor_13", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_13.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_14 = REGISTRY.register("krasnymramor_14", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_14.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_15 = REGISTRY.register("krasnymramor_15", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_15.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_16 = REGISTRY.register("krasnymramor_16", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_16.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_17 = REGISTRY.register("krasnymramor_17", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_17.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_18 = REGISTRY.register("krasnymramor_18", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_18.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_19 = REGISTRY.register("krasnymramor_19", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_19.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_2 = REGISTRY.register("krasnymramor_2", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_20 = REGISTRY.register("krasnymramor_20", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_20.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_21 = REGISTRY.register("krasnymramor_21", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_21.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_22 = REGISTRY.register("krasnymramor_22", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_22.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_222 = REGISTRY.register("krasnymramor_222", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_222.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_23 = REGISTRY.register("krasnymramor_23", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_23.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_3 = REGISTRY.register("krasnymramor_3", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_4 = REGISTRY.register("krasnymramor_4", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_5 = REGISTRY.register("krasnymramor_5", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_5.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_6 = REGISTRY.register("krasnymramor_6", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_6.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_7 = REGISTRY.register("krasnymramor_7", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_7.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_8 = REGISTRY.register("krasnymramor_8", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_8.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMOR_9 = REGISTRY.register("krasnymramor_9", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMOR_9.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMORPOL_1 = REGISTRY.register("krasnymramorpol_1", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMORPOL_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMORPOL_2 = REGISTRY.register("krasnymramorpol_2", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMORPOL_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMORPOL_3 = REGISTRY.register("krasnymramorpol_3", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMORPOL_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMORPOL_4 = REGISTRY.register("krasnymramorpol_4", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMORPOL_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRASNYMRAMORPOL_5 = REGISTRY.register("krasnymramorpol_5", () -> new BlockItem((Block) SbmModBlocks.KRASNYMRAMORPOL_5.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRAYPLATFORMY_111 = REGISTRY.register("krayplatformy_111", () -> new BlockItem((Block) SbmModBlocks.KRAYPLATFORMY_111.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRAYPLOTPHORNY = REGISTRY.register("krayplotphorny", () -> new BlockItem((Block) SbmModBlocks.KRAYPLOTPHORNY.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRAYPLOTPHORNY_4 = REGISTRY.register("krayplotphorny_4", () -> new BlockItem((Block) SbmModBlocks.KRAYPLOTPHORNY_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRAYPLOTPHOTNY1 = REGISTRY.register("krayplotphotny1", () -> new BlockItem((Block) SbmModBlocks.KRAYPLOTPHOTNY1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRAYPLOTPHOTNY2 = REGISTRY.register("krayplotphotny2", () -> new BlockItem((Block) SbmModBlocks.KRAYPLOTPHOTNY2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_10 = REGISTRY.register("krasnymramor_10", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_10.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_11 = REGISTRY.register("krasnymramor_11", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_11.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_111 = REGISTRY.register("krasnymramor_111", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_111.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_12 = REGISTRY.register("krasnymramor_12", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_12.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_13 = REGISTRY.register("krasnymramor_13", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_13.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_14 = REGISTRY.register("krasnymramor_14", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_14.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_15 = REGISTRY.register("krasnymramor_15", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_15.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_16 = REGISTRY.register("krasnymramor_16", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_16.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_17 = REGISTRY.register("krasnymramor_17", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_17.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_18 = REGISTRY.register("krasnymramor_18", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_18.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_19 = REGISTRY.register("krasnymramor_19", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_19.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_2 = REGISTRY.register("krasnymramor_2", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_20 = REGISTRY.register("krasnymramor_20", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_20.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_21 = REGISTRY.register("krasnymramor_21", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_21.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_22 = REGISTRY.register("krasnymramor_22", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_22.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_222 = REGISTRY.register("krasnymramor_222", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_222.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_23 = REGISTRY.register("krasnymramor_23", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_23.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_3 = REGISTRY.register("krasnymramor_3", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_4 = REGISTRY.register("krasnymramor_4", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_5 = REGISTRY.register("krasnymramor_5", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_6 = REGISTRY.register("krasnymramor_6", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_7 = REGISTRY.register("krasnymramor_7", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_7.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_8 = REGISTRY.register("krasnymramor_8", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_8.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMOR_9 = REGISTRY.register("krasnymramor_9", () -> new BlockItem(SbmModBlocks.KRASNYMRAMOR_9.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMORPOL_1 = REGISTRY.register("krasnymramorpol_1", () -> new BlockItem(SbmModBlocks.KRASNYMRAMORPOL_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMORPOL_2 = REGISTRY.register("krasnymramorpol_2", () -> new BlockItem(SbmModBlocks.KRASNYMRAMORPOL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMORPOL_3 = REGISTRY.register("krasnymramorpol_3", () -> new BlockItem(SbmModBlocks.KRASNYMRAMORPOL_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMORPOL_4 = REGISTRY.register("krasnymramorpol_4", () -> new BlockItem(SbmModBlocks.KRASNYMRAMORPOL_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRASNYMRAMORPOL_5 = REGISTRY.register("krasnymramorpol_5", () -> new BlockItem(SbmModBlocks.KRASNYMRAMORPOL_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRAYPLATFORMY_111 = REGISTRY.register("krayplatformy_111", () -> new BlockItem(SbmModBlocks.KRAYPLATFORMY_111.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRAYPLOTPHORNY = REGISTRY.register("krayplotphorny", () -> new BlockItem(SbmModBlocks.KRAYPLOTPHORNY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRAYPLOTPHORNY_4 = REGISTRY.register("krayplotphorny_4", () -> new BlockItem(SbmModBlocks.KRAYPLOTPHORNY_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRAYPLOTPHOTNY1 = REGISTRY.register("krayplotphotny1", () -> new BlockItem(SbmModBlocks.KRAYPLOTPHOTNY1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRAYPLOTPHOTNY2 = REGISTRY.register("krayplotphotny2", () -> new BlockItem(SbmModBlocks.KRAYPLOTPHOTNY2.get(), new Item.Properties()));
 	/**
 	 * A BlockItem places its block when used on a face. Placement rules such as facing, or what
 	 * the block can stand on, come from the block in SbmModBlocks, not from this item.
 	 */
-	public static final RegistryObject<Item> KRESLO = REGISTRY.register("kreslo", () -> new BlockItem((Block) SbmModBlocks.KRESLO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRESLO_2 = REGISTRY.register("kreslo_2", () -> new BlockItem((Block) SbmModBlocks.KRESLO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRISHA_15M = REGISTRY.register("krisha_15m", () -> new BlockItem((Block) SbmModBlocks.KRISHA_15M.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KRISHA_2M = REGISTRY.register("krisha_2m", () -> new BlockItem((Block) SbmModBlocks.KRISHA_2M.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KROVAT = REGISTRY.register("krovat", () -> new BlockItem((Block) SbmModBlocks.KROVAT.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KROVAT1 = REGISTRY.register("krovat1", () -> new BlockItem((Block) SbmModBlocks.KROVAT1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KUXONIYSTOLIK = REGISTRY.register("kuxoniystolik", () -> new BlockItem((Block) SbmModBlocks.KUXONIYSTOLIK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> KVAS = REGISTRY.register("kvas", () -> new BlockItem((Block) SbmModBlocks.KVAS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRESLO = REGISTRY.register("kreslo", () -> new BlockItem(SbmModBlocks.KRESLO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRESLO_2 = REGISTRY.register("kreslo_2", () -> new BlockItem(SbmModBlocks.KRESLO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRISHA_15M = REGISTRY.register("krisha_15m", () -> new BlockItem(SbmModBlocks.KRISHA_15M.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KRISHA_2M = REGISTRY.register("krisha_2m", () -> new BlockItem(SbmModBlocks.KRISHA_2M.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KROVAT = REGISTRY.register("krovat", () -> new BlockItem(SbmModBlocks.KROVAT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KROVAT1 = REGISTRY.register("krovat1", () -> new BlockItem(SbmModBlocks.KROVAT1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KUXONIYSTOLIK = REGISTRY.register("kuxoniystolik", () -> new BlockItem(SbmModBlocks.KUXONIYSTOLIK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> KVAS = REGISTRY.register("kvas", () -> new BlockItem(SbmModBlocks.KVAS.get(), new Item.Properties()));
 	/**
 	 * A block that should exist as an item needs its own entry here. Using the same id as the
 	 * block keeps its model and name lookups lined up with the block's. A block without an entry
 	 * has no item form through this class.
 	 */
-	public static final RegistryObject<Item> LAMINAT = REGISTRY.register("laminat", () -> new BlockItem((Block) SbmModBlocks.LAMINAT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LAMINAT = REGISTRY.register("laminat", () -> new BlockItem(SbmModBlocks.LAMINAT.get(), new Item.Properties()));
 	/**
 	 * The block is looked up inside the supplier, not when the field is initialised. Forge fills
 	 * RegistryObjects only during the registry event, and blocks are registered before items, so
@@ -4319,39 +4319,39 @@ public class SbmModItems {
 	 * but the item then places that other block. A fresh Item.Properties gives the default stack
 	 * size of 64 and no other settings.
 	 */
-	public static final RegistryObject<Item> PERILAUGOLPOLUBCENTR = REGISTRY.register("perilaugolpolubcentr", () -> new BlockItem((Block) SbmModBlocks.PERILAUGOLPOLUBCENTR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PERILAUGOLPOLUBSIN = REGISTRY.register("perilaugolpolubsin", () -> new BlockItem((Block) SbmModBlocks.PERILAUGOLPOLUBSIN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PERILAUGOLSIN = REGISTRY.register("perilaugolsin", () -> new BlockItem((Block) SbmModBlocks.PERILAUGOLSIN.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PESOCHNITSABORTIK = REGISTRY.register("pesochnitsabortik", () -> new BlockItem((Block) SbmModBlocks.PESOCHNITSABORTIK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PESOCHNITSAUGOL = REGISTRY.register("pesochnitsaugol", () -> new BlockItem((Block) SbmModBlocks.PESOCHNITSAUGOL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PISMENNYSTOL = REGISTRY.register("pismennystol", () -> new BlockItem((Block) SbmModBlocks.PISMENNYSTOL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITA = REGISTRY.register("plita", () -> new BlockItem((Block) SbmModBlocks.PLITA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITAL = REGISTRY.register("plital", () -> new BlockItem((Block) SbmModBlocks.PLITAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITAR = REGISTRY.register("plitar", () -> new BlockItem((Block) SbmModBlocks.PLITAR.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITI = REGISTRY.register("pliti", () -> new BlockItem((Block) SbmModBlocks.PLITI.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA = REGISTRY.register("plitka", () -> new BlockItem((Block) SbmModBlocks.PLITKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PERILAUGOLPOLUBCENTR = REGISTRY.register("perilaugolpolubcentr", () -> new BlockItem(SbmModBlocks.PERILAUGOLPOLUBCENTR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PERILAUGOLPOLUBSIN = REGISTRY.register("perilaugolpolubsin", () -> new BlockItem(SbmModBlocks.PERILAUGOLPOLUBSIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PERILAUGOLSIN = REGISTRY.register("perilaugolsin", () -> new BlockItem(SbmModBlocks.PERILAUGOLSIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PESOCHNITSABORTIK = REGISTRY.register("pesochnitsabortik", () -> new BlockItem(SbmModBlocks.PESOCHNITSABORTIK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PESOCHNITSAUGOL = REGISTRY.register("pesochnitsaugol", () -> new BlockItem(SbmModBlocks.PESOCHNITSAUGOL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PISMENNYSTOL = REGISTRY.register("pismennystol", () -> new BlockItem(SbmModBlocks.PISMENNYSTOL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITA = REGISTRY.register("plita", () -> new BlockItem(SbmModBlocks.PLITA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITAL = REGISTRY.register("plital", () -> new BlockItem(SbmModBlocks.PLITAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITAR = REGISTRY.register("plitar", () -> new BlockItem(SbmModBlocks.PLITAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITI = REGISTRY.register("pliti", () -> new BlockItem(SbmModBlocks.PLITI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA = REGISTRY.register("plitka", () -> new BlockItem(SbmModBlocks.PLITKA.get(), new Item.Properties()));
 	/**
 	 * plitka2 and plitka_22 on the next line are different ids because the underscore is part of
 	 * the name. Entries that look alike here never collide unless their strings are equal.
 	 */
-	public static final RegistryObject<Item> PLITKA2 = REGISTRY.register("plitka2", () -> new BlockItem((Block) SbmModBlocks.PLITKA2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_22 = REGISTRY.register("plitka_22", () -> new BlockItem((Block) SbmModBlocks.PLITKA_22.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_3 = REGISTRY.register("plitka_3", () -> new BlockItem((Block) SbmModBlocks.PLITKA_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_33 = REGISTRY.register("plitka_33", () -> new BlockItem((Block) SbmModBlocks.PLITKA_33.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_4 = REGISTRY.register("plitka_4", () -> new BlockItem((Block) SbmModBlocks.PLITKA_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_5 = REGISTRY.register("plitka_5", () -> new BlockItem((Block) SbmModBlocks.PLITKA_5.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_6 = REGISTRY.register("plitka_6", () -> new BlockItem((Block) SbmModBlocks.PLITKA_6.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_7 = REGISTRY.register("plitka_7", () -> new BlockItem((Block) SbmModBlocks.PLITKA_7.get(), new Item.Properties()));
-	public static final RegistryObject<Item> PLITKA_8 = REGISTRY.register("plitka_8", () -> new BlockItem((Block) SbmModBlocks.PLITKA_8.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POCTOVYYASHIK = REGISTRY.register("poctovyyashik", () -> new BlockItem((Block) SbmModBlocks.POCTOVYYASHIK.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POCTOVYYASHIK_2 = REGISTRY.register("poctovyyashik_2", () -> new BlockItem((Block) SbmModBlocks.POCTOVYYASHIK_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POCTOVYYASHIK_3 = REGISTRY.register("poctovyyashik_3", () -> new BlockItem((Block) SbmModBlocks.POCTOVYYASHIK_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POKRISHKA = REGISTRY.register("pokrishka", () -> new BlockItem((Block) SbmModBlocks.POKRISHKA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> POZARNAYALESTNICA = REGISTRY.register("pozarnayalestnica", () -> new BlockItem((Block) SbmModBlocks.POZARNAYALESTNICA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RADDIO = REGISTRY.register("raddio", () -> new BlockItem((Block) SbmModBlocks.RADDIO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RAKETA = REGISTRY.register("raketa", () -> new BlockItem((Block) SbmModBlocks.RAKETA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RAKOVINA = REGISTRY.register("rakovina", () -> new BlockItem((Block) SbmModBlocks.RAKOVINA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> REDHOTKA = REGISTRY.register("redhotka", () -> new BlockItem((Block) SbmModBlocks.REDHOTKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA2 = REGISTRY.register("plitka2", () -> new BlockItem(SbmModBlocks.PLITKA2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_22 = REGISTRY.register("plitka_22", () -> new BlockItem(SbmModBlocks.PLITKA_22.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_3 = REGISTRY.register("plitka_3", () -> new BlockItem(SbmModBlocks.PLITKA_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_33 = REGISTRY.register("plitka_33", () -> new BlockItem(SbmModBlocks.PLITKA_33.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_4 = REGISTRY.register("plitka_4", () -> new BlockItem(SbmModBlocks.PLITKA_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_5 = REGISTRY.register("plitka_5", () -> new BlockItem(SbmModBlocks.PLITKA_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_6 = REGISTRY.register("plitka_6", () -> new BlockItem(SbmModBlocks.PLITKA_6.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_7 = REGISTRY.register("plitka_7", () -> new BlockItem(SbmModBlocks.PLITKA_7.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PLITKA_8 = REGISTRY.register("plitka_8", () -> new BlockItem(SbmModBlocks.PLITKA_8.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POCTOVYYASHIK = REGISTRY.register("poctovyyashik", () -> new BlockItem(SbmModBlocks.POCTOVYYASHIK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POCTOVYYASHIK_2 = REGISTRY.register("poctovyyashik_2", () -> new BlockItem(SbmModBlocks.POCTOVYYASHIK_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POCTOVYYASHIK_3 = REGISTRY.register("poctovyyashik_3", () -> new BlockItem(SbmModBlocks.POCTOVYYASHIK_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POKRISHKA = REGISTRY.register("pokrishka", () -> new BlockItem(SbmModBlocks.POKRISHKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> POZARNAYALESTNICA = REGISTRY.register("pozarnayalestnica", () -> new BlockItem(SbmModBlocks.POZARNAYALESTNICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RADDIO = REGISTRY.register("raddio", () -> new BlockItem(SbmModBlocks.RADDIO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RAKETA = REGISTRY.register("raketa", () -> new BlockItem(SbmModBlocks.RAKETA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RAKOVINA = REGISTRY.register("rakovina", () -> new BlockItem(SbmModBlocks.RAKOVINA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> REDHOTKA = REGISTRY.register("redhotka", () -> new BlockItem(SbmModBlocks.REDHOTKA.get(), new Item.Properties()));
 	/**
 	 * The three fields below are aliases, not registrations. They hold the very same
 	 * RegistryObject as REDHOTKA, so get() on any of them returns the item with id "redhotka", and
@@ -4363,85 +4363,85 @@ public class SbmModItems {
 	public static final RegistryObject<Item> REDHOTKA_02 = REDHOTKA;
 	public static final RegistryObject<Item> REDSHOTKA_03 = REDHOTKA;
 	public static final RegistryObject<Item> REDSHOTKA_04 = REDHOTKA;
-	public static final RegistryObject<Item> RELYEFNAYAPANEL = REGISTRY.register("relyefnayapanel", () -> new BlockItem((Block) SbmModBlocks.RELYEFNAYAPANEL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RELYEFNAYAPANEL = REGISTRY.register("relyefnayapanel", () -> new BlockItem(SbmModBlocks.RELYEFNAYAPANEL.get(), new Item.Properties()));
 	/**
 	 * RESHOTKA_1 to RESHOTKA_4 are four separate registrations. The REDSHOTKA names above are
 	 * aliases of REDHOTKA and have no link to these entries.
 	 */
-	public static final RegistryObject<Item> RESHOTKA_1 = REGISTRY.register("reshotka_1", () -> new BlockItem((Block) SbmModBlocks.RESHOTKA_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RESHOTKA_2 = REGISTRY.register("reshotka_2", () -> new BlockItem((Block) SbmModBlocks.RESHOTKA_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RESHOTKA_3 = REGISTRY.register("reshotka_3", () -> new BlockItem((Block) SbmModBlocks.RESHOTKA_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RESHOTKA_4 = REGISTRY.register("reshotka_4", () -> new BlockItem((Block) SbmModBlocks.RESHOTKA_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROMB = REGISTRY.register("romb", () -> new BlockItem((Block) SbmModBlocks.ROMB.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROXOVAYAPLITKASVETLAYA = REGISTRY.register("roxovayaplitkasvetlaya", () -> new BlockItem((Block) SbmModBlocks.ROXOVAYAPLITKASVETLAYA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANEL = REGISTRY.register("rozovayapanel", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANEL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANEL_2 = REGISTRY.register("rozovayapanel_2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANEL_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELGORIZONTAL = REGISTRY.register("rozovayapanelgorizontal", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELGORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELGORIZONTAL_2 = REGISTRY.register("rozovayapanelgorizontal_2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKREST = REGISTRY.register("rozovayapanelkrest", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTLEVO_2 = REGISTRY.register("rozovayapanelkrestlevo_2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTNIZ = REGISTRY.register("rozovayapanelkrestniz", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTNIZ.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTPRAVO = REGISTRY.register("rozovayapanelkrestpravo", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTPRAVO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTPRAVO_2 = REGISTRY.register("rozovayapanelkrestpravo_2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTVERH = REGISTRY.register("rozovayapanelkrestverh", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTVERH.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELKRESTVLEVO = REGISTRY.register("rozovayapanelkrestvlevo", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELKRESTVLEVO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKAL = REGISTRY.register("rozovayapanelvertikal", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELVERTIKAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RESHOTKA_1 = REGISTRY.register("reshotka_1", () -> new BlockItem(SbmModBlocks.RESHOTKA_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RESHOTKA_2 = REGISTRY.register("reshotka_2", () -> new BlockItem(SbmModBlocks.RESHOTKA_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RESHOTKA_3 = REGISTRY.register("reshotka_3", () -> new BlockItem(SbmModBlocks.RESHOTKA_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RESHOTKA_4 = REGISTRY.register("reshotka_4", () -> new BlockItem(SbmModBlocks.RESHOTKA_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROMB = REGISTRY.register("romb", () -> new BlockItem(SbmModBlocks.ROMB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROXOVAYAPLITKASVETLAYA = REGISTRY.register("roxovayaplitkasvetlaya", () -> new BlockItem(SbmModBlocks.ROXOVAYAPLITKASVETLAYA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANEL = REGISTRY.register("rozovayapanel", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANEL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANEL_2 = REGISTRY.register("rozovayapanel_2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANEL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELGORIZONTAL = REGISTRY.register("rozovayapanelgorizontal", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELGORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELGORIZONTAL_2 = REGISTRY.register("rozovayapanelgorizontal_2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKREST = REGISTRY.register("rozovayapanelkrest", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTLEVO_2 = REGISTRY.register("rozovayapanelkrestlevo_2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTNIZ = REGISTRY.register("rozovayapanelkrestniz", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTNIZ.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTPRAVO = REGISTRY.register("rozovayapanelkrestpravo", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTPRAVO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTPRAVO_2 = REGISTRY.register("rozovayapanelkrestpravo_2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTVERH = REGISTRY.register("rozovayapanelkrestverh", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTVERH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELKRESTVLEVO = REGISTRY.register("rozovayapanelkrestvlevo", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELKRESTVLEVO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKAL = REGISTRY.register("rozovayapanelvertikal", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELVERTIKAL.get(), new Item.Properties()));
 	/**
 	 * Here the suffix is "2" with no underscore, while nearby entries use "_2". Only the id string
 	 * must match the block's resource files and saved data. The field name only has to match the
 	 * SbmModBlocks field used inside the supplier.
 	 */
-	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKALLEVO2 = REGISTRY.register("rozovayapanelvertikallevo2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELVERTIKALLEVO2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKALPRAVO2 = REGISTRY.register("rozovayapanelvertikalpravo2", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPANELVERTIKALPRAVO2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAPLITKA = REGISTRY.register("rozovayaplitka", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAPLITKA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAXRUSH = REGISTRY.register("rozovayaxrush", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAXRUSH.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAXRUSHGORIZONTAL = REGISTRY.register("rozovayaxrushgorizontal", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAXRUSHGORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAXRUSHKREST = REGISTRY.register("rozovayaxrushkrest", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAXRUSHKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVAYAXRUSHVERTICAL = REGISTRY.register("rozovayaxrushvertical", () -> new BlockItem((Block) SbmModBlocks.ROZOVAYAXRUSHVERTICAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVYGRANIT = REGISTRY.register("rozovygranit", () -> new BlockItem((Block) SbmModBlocks.ROZOVYGRANIT.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ROZOVYGRANIT2 = REGISTRY.register("rozovygranit2", () -> new BlockItem((Block) SbmModBlocks.ROZOVYGRANIT2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBEROID = REGISTRY.register("ruberoid", () -> new BlockItem((Block) SbmModBlocks.RUBEROID.get(), new Item.Properties()));
-	public static final RegistryObject<Item> RUBEROID_2 = REGISTRY.register("ruberoid_2", () -> new BlockItem((Block) SbmModBlocks.RUBEROID_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANEL = REGISTRY.register("serayapanel", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANEL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANEL_2 = REGISTRY.register("serayapanel_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANEL_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANEL_3 = REGISTRY.register("serayapanel_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANEL_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKALLEVO2 = REGISTRY.register("rozovayapanelvertikallevo2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELVERTIKALLEVO2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPANELVERTIKALPRAVO2 = REGISTRY.register("rozovayapanelvertikalpravo2", () -> new BlockItem(SbmModBlocks.ROZOVAYAPANELVERTIKALPRAVO2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAPLITKA = REGISTRY.register("rozovayaplitka", () -> new BlockItem(SbmModBlocks.ROZOVAYAPLITKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAXRUSH = REGISTRY.register("rozovayaxrush", () -> new BlockItem(SbmModBlocks.ROZOVAYAXRUSH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAXRUSHGORIZONTAL = REGISTRY.register("rozovayaxrushgorizontal", () -> new BlockItem(SbmModBlocks.ROZOVAYAXRUSHGORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAXRUSHKREST = REGISTRY.register("rozovayaxrushkrest", () -> new BlockItem(SbmModBlocks.ROZOVAYAXRUSHKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVAYAXRUSHVERTICAL = REGISTRY.register("rozovayaxrushvertical", () -> new BlockItem(SbmModBlocks.ROZOVAYAXRUSHVERTICAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVYGRANIT = REGISTRY.register("rozovygranit", () -> new BlockItem(SbmModBlocks.ROZOVYGRANIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ROZOVYGRANIT2 = REGISTRY.register("rozovygranit2", () -> new BlockItem(SbmModBlocks.ROZOVYGRANIT2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBEROID = REGISTRY.register("ruberoid", () -> new BlockItem(SbmModBlocks.RUBEROID.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RUBEROID_2 = REGISTRY.register("ruberoid_2", () -> new BlockItem(SbmModBlocks.RUBEROID_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANEL = REGISTRY.register("serayapanel", () -> new BlockItem(SbmModBlocks.SERAYAPANEL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANEL_2 = REGISTRY.register("serayapanel_2", () -> new BlockItem(SbmModBlocks.SERAYAPANEL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANEL_3 = REGISTRY.register("serayapanel_3", () -> new BlockItem(SbmModBlocks.SERAYAPANEL_3.get(), new Item.Properties()));
 	/**
 	 * serayapanel_32 is a separate id from serayapanel_3 and serayapanel_2. None of the numbered
 	 * ids in this class are parsed, so a number in a name carries no order or count.
 	 */
-	public static final RegistryObject<Item> SERAYAPANEL_32 = REGISTRY.register("serayapanel_32", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANEL_32.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELGORIZONTAL = REGISTRY.register("serayapanelgorizontal", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELGORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELGORIZONTAL_2 = REGISTRY.register("serayapanelgorizontal_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKREST = REGISTRY.register("serayapanelkrest", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKREST_2 = REGISTRY.register("serayapanelkrest_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKREST_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKREST_3 = REGISTRY.register("serayapanelkrest_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKREST_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO = REGISTRY.register("serayapanelkrestlevo", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTLEVO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_2 = REGISTRY.register("serayapanelkrestlevo_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_3 = REGISTRY.register("serayapanelkrestlevo_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTLEVO_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_4 = REGISTRY.register("serayapanelkrestlevo_4", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTLEVO_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANEL_32 = REGISTRY.register("serayapanel_32", () -> new BlockItem(SbmModBlocks.SERAYAPANEL_32.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELGORIZONTAL = REGISTRY.register("serayapanelgorizontal", () -> new BlockItem(SbmModBlocks.SERAYAPANELGORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELGORIZONTAL_2 = REGISTRY.register("serayapanelgorizontal_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKREST = REGISTRY.register("serayapanelkrest", () -> new BlockItem(SbmModBlocks.SERAYAPANELKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKREST_2 = REGISTRY.register("serayapanelkrest_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELKREST_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKREST_3 = REGISTRY.register("serayapanelkrest_3", () -> new BlockItem(SbmModBlocks.SERAYAPANELKREST_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO = REGISTRY.register("serayapanelkrestlevo", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTLEVO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_2 = REGISTRY.register("serayapanelkrestlevo_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_3 = REGISTRY.register("serayapanelkrestlevo_3", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTLEVO_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTLEVO_4 = REGISTRY.register("serayapanelkrestlevo_4", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTLEVO_4.get(), new Item.Properties()));
 	/**
 	 * This group has no unsuffixed serayapanelkrestniz or serayapanelkrestverh entry. Each field
 	 * stands alone, so a variant set need not be complete, and adding the missing one only needs a
 	 * new unique id and a matching block field.
 	 */
-	public static final RegistryObject<Item> SERAYAPANELKRESTNIZ_2 = REGISTRY.register("serayapanelkrestniz_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTNIZ_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTNIZ_3 = REGISTRY.register("serayapanelkrestniz_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTNIZ_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO = REGISTRY.register("serayapanelkrestpravo", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTPRAVO.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_2 = REGISTRY.register("serayapanelkrestpravo_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_3 = REGISTRY.register("serayapanelkrestpravo_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTPRAVO_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_4 = REGISTRY.register("serayapanelkrestpravo_4", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTPRAVO_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTVERH_2 = REGISTRY.register("serayapanelkrestverh_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTVERH_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELKRESTVERH_3 = REGISTRY.register("serayapanelkrestverh_3", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELKRESTVERH_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOY = REGISTRY.register("serayapanelsplitkoy", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOY.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOY_2 = REGISTRY.register("serayapanelsplitkoy_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOY_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOYGORIZONTAL = REGISTRY.register("serayapanelsplitkoygorizontal", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOYGORIZONTAL.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOYKREST = REGISTRY.register("serayapanelsplitkoykrest", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOYKREST.get(), new Item.Properties()));
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOYVERTIKAL = REGISTRY.register("serayapanelsplitkoyvertikal", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOYVERTIKAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTNIZ_2 = REGISTRY.register("serayapanelkrestniz_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTNIZ_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTNIZ_3 = REGISTRY.register("serayapanelkrestniz_3", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTNIZ_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO = REGISTRY.register("serayapanelkrestpravo", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTPRAVO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_2 = REGISTRY.register("serayapanelkrestpravo_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_3 = REGISTRY.register("serayapanelkrestpravo_3", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTPRAVO_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTPRAVO_4 = REGISTRY.register("serayapanelkrestpravo_4", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTPRAVO_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTVERH_2 = REGISTRY.register("serayapanelkrestverh_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTVERH_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELKRESTVERH_3 = REGISTRY.register("serayapanelkrestverh_3", () -> new BlockItem(SbmModBlocks.SERAYAPANELKRESTVERH_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOY = REGISTRY.register("serayapanelsplitkoy", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOY_2 = REGISTRY.register("serayapanelsplitkoy_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOY_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOYGORIZONTAL = REGISTRY.register("serayapanelsplitkoygorizontal", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOYGORIZONTAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOYKREST = REGISTRY.register("serayapanelsplitkoykrest", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOYKREST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOYVERTIKAL = REGISTRY.register("serayapanelsplitkoyvertikal", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOYVERTIKAL.get(), new Item.Properties()));
 	/**
 	 * Registration follows field order here. Adding an item means adding a field that calls
 	 * REGISTRY.register, because only those calls put an entry into this register.
 	 */
-	public static final RegistryObject<Item> SERAYAPANELSPLITKOYVERTIKAL_2 = REGISTRY.register("serayapanelsplitkoyvertikal_2", () -> new BlockItem((Block) SbmModBlocks.SERAYAPANELSPLITKOYVERTIKAL_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SERAYAPANELSPLITKOYVERTIKAL_2 = REGISTRY.register("serayapanelsplitkoyvertikal_2", () -> new BlockItem(SbmModBlocks.SERAYAPANELSPLITKOYVERTIKAL_2.get(), new Item.Properties()));
 	/**
 	 * The block lookup sits inside the supplier on purpose. Forge registers blocks before items,
 	 * so when this supplier runs, the block from SbmModBlocks already exists. If
@@ -4806,54 +4806,54 @@ public class SbmModItems {
         // register() with the same name throws IllegalArgumentException. They must also be valid
         // lowercase resource-location paths. Renaming one changes the item id, here
         // sbm:zelyonygranit2, and items saved under the old id are dropped from existing worlds.
-        ZELYONYGRANIT2 = SbmModItems.REGISTRY.register("zelyonygranit2", () -> new BlockItem((Block)SbmModBlocks.ZELYONYGRANIT2.get(), new Item.Properties()));
-        ZELYONYLIST = SbmModItems.REGISTRY.register("zelyonylist", () -> new BlockItem((Block)SbmModBlocks.ZELYONYLIST.get(), new Item.Properties()));
-        ZELYONYLIST2 = SbmModItems.REGISTRY.register("zelyonylist2", () -> new BlockItem((Block)SbmModBlocks.ZELYONYLIST2.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKA2GORIZONTAL = SbmModItems.REGISTRY.register("zhyoltayaplitka2gorizontal", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKA2GORIZONTAL.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKA2KREST = SbmModItems.REGISTRY.register("zhyoltayaplitka2krest", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKA2KREST.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKA2KRESTNIZ = SbmModItems.REGISTRY.register("zhyoltayaplitka2krestniz", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKA2KRESTNIZ.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKA2KRESTVERX = SbmModItems.REGISTRY.register("zhyoltayaplitka2krestverx", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKA2KRESTVERX.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKA2VERTIKAL = SbmModItems.REGISTRY.register("zhyoltayaplitka2vertikal", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKA2VERTIKAL.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKAKUBIKAMI = SbmModItems.REGISTRY.register("zhyoltayaplitkakubikami", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKAKUBIKAMI.get(), new Item.Properties()));
-        ZHYOLTAYAPLITKAKUBIKAMI_2 = SbmModItems.REGISTRY.register("zhyoltayaplitkakubikami_2", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTAYAPLITKAKUBIKAMI_2.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_1 = SbmModItems.REGISTRY.register("zhyoltymramor_1", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_1.get(), new Item.Properties()));
+        ZELYONYGRANIT2 = SbmModItems.REGISTRY.register("zelyonygranit2", () -> new BlockItem(SbmModBlocks.ZELYONYGRANIT2.get(), new Item.Properties()));
+        ZELYONYLIST = SbmModItems.REGISTRY.register("zelyonylist", () -> new BlockItem(SbmModBlocks.ZELYONYLIST.get(), new Item.Properties()));
+        ZELYONYLIST2 = SbmModItems.REGISTRY.register("zelyonylist2", () -> new BlockItem(SbmModBlocks.ZELYONYLIST2.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKA2GORIZONTAL = SbmModItems.REGISTRY.register("zhyoltayaplitka2gorizontal", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKA2GORIZONTAL.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKA2KREST = SbmModItems.REGISTRY.register("zhyoltayaplitka2krest", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKA2KREST.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKA2KRESTNIZ = SbmModItems.REGISTRY.register("zhyoltayaplitka2krestniz", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKA2KRESTNIZ.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKA2KRESTVERX = SbmModItems.REGISTRY.register("zhyoltayaplitka2krestverx", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKA2KRESTVERX.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKA2VERTIKAL = SbmModItems.REGISTRY.register("zhyoltayaplitka2vertikal", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKA2VERTIKAL.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKAKUBIKAMI = SbmModItems.REGISTRY.register("zhyoltayaplitkakubikami", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKAKUBIKAMI.get(), new Item.Properties()));
+        ZHYOLTAYAPLITKAKUBIKAMI_2 = SbmModItems.REGISTRY.register("zhyoltayaplitkakubikami_2", () -> new BlockItem(SbmModBlocks.ZHYOLTAYAPLITKAKUBIKAMI_2.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_1 = SbmModItems.REGISTRY.register("zhyoltymramor_1", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_1.get(), new Item.Properties()));
         // The order of these lines only decides the order entries are added to REGISTRY. Items are
         // looked up by name, so "zhyoltymramor_10" sitting before "_2" changes no id.
-        ZHYOLTYMRAMOR_10 = SbmModItems.REGISTRY.register("zhyoltymramor_10", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_10.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_2 = SbmModItems.REGISTRY.register("zhyoltymramor_2", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_2.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_3 = SbmModItems.REGISTRY.register("zhyoltymramor_3", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_3.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_4 = SbmModItems.REGISTRY.register("zhyoltymramor_4", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_4.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_5 = SbmModItems.REGISTRY.register("zhyoltymramor_5", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_5.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_6 = SbmModItems.REGISTRY.register("zhyoltymramor_6", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_6.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_7 = SbmModItems.REGISTRY.register("zhyoltymramor_7", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_7.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_8 = SbmModItems.REGISTRY.register("zhyoltymramor_8", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_8.get(), new Item.Properties()));
-        ZHYOLTYMRAMOR_9 = SbmModItems.REGISTRY.register("zhyoltymramor_9", () -> new BlockItem((Block)SbmModBlocks.ZHYOLTYMRAMOR_9.get(), new Item.Properties()));
-        ZOLOTAYAZVEZDAMETRO = SbmModItems.REGISTRY.register("zolotayazvezdametro", () -> new BlockItem((Block)SbmModBlocks.ZOLOTAYAZVEZDAMETRO.get(), new Item.Properties()));
-        ZOLTAYAPANEL = SbmModItems.REGISTRY.register("zoltayapanel", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANEL.get(), new Item.Properties()));
-        ZOLTAYAPANEL_2 = SbmModItems.REGISTRY.register("zoltayapanel_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANEL_2.get(), new Item.Properties()));
-        ZOLTAYAPANELGORIZONTAL = SbmModItems.REGISTRY.register("zoltayapanelgorizontal", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELGORIZONTAL.get(), new Item.Properties()));
-        ZOLTAYAPANELGORIZONTAL_2 = SbmModItems.REGISTRY.register("zoltayapanelgorizontal_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
-        ZOLTAYAPANELGORIZONTAL_22 = SbmModItems.REGISTRY.register("zoltayapanelgorizontal_22", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELGORIZONTAL_22.get(), new Item.Properties()));
-        ZOLTAYAPANELKREST = SbmModItems.REGISTRY.register("zoltayapanelkrest", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKREST.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTLEVO = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTLEVO.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTLEVO_2 = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTLEVO_22 = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo_22", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTLEVO_22.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTPRAVO = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTPRAVO.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTPRAVO_2 = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
-        ZOLTAYAPANELKRESTPRAVO_22 = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo_22", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELKRESTPRAVO_22.get(), new Item.Properties()));
-        ZOLTAYAPANELVERTIKAL = SbmModItems.REGISTRY.register("zoltayapanelvertikal", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELVERTIKAL.get(), new Item.Properties()));
-        ZOLTAYAPANELVERTIKALLEVO = SbmModItems.REGISTRY.register("zoltayapanelvertikallevo", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELVERTIKALLEVO.get(), new Item.Properties()));
-        ZOLTAYAPANELVERTIKALLEVO_2 = SbmModItems.REGISTRY.register("zoltayapanelvertikallevo_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELVERTIKALLEVO_2.get(), new Item.Properties()));
-        ZOLTAYAPANELVERTIKALPRAVO = SbmModItems.REGISTRY.register("zoltayapanelvertikalpravo", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELVERTIKALPRAVO.get(), new Item.Properties()));
-        ZOLTAYAPANELVERTIKALPRAVO_2 = SbmModItems.REGISTRY.register("zoltayapanelvertikalpravo_2", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPANELVERTIKALPRAVO_2.get(), new Item.Properties()));
-        ZOLTAYAPLITKA = SbmModItems.REGISTRY.register("zoltayaplitka", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPLITKA.get(), new Item.Properties()));
-        ZOLTAYAPLITKA3 = SbmModItems.REGISTRY.register("zoltayaplitka3", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPLITKA3.get(), new Item.Properties()));
-        ZOLTAYAPLITKA_1 = SbmModItems.REGISTRY.register("zoltayaplitka_1", () -> new BlockItem((Block)SbmModBlocks.ZOLTAYAPLITKA_1.get(), new Item.Properties()));
-        ZOLTIYKIRPICH = SbmModItems.REGISTRY.register("zoltiykirpich", () -> new BlockItem((Block)SbmModBlocks.ZOLTIYKIRPICH.get(), new Item.Properties()));
-        ZOLTIYKIRPICH2 = SbmModItems.REGISTRY.register("zoltiykirpich2", () -> new BlockItem((Block)SbmModBlocks.ZOLTIYKIRPICH2.get(), new Item.Properties()));
-        ZOLTIYKIRPICH3 = SbmModItems.REGISTRY.register("zoltiykirpich3", () -> new BlockItem((Block)SbmModBlocks.ZOLTIYKIRPICH3.get(), new Item.Properties()));
-        ZOLTYKIRPICH = SbmModItems.REGISTRY.register("zoltykirpich", () -> new BlockItem((Block)SbmModBlocks.ZOLTYKIRPICH.get(), new Item.Properties()));
-        ZVEZDAMETRO = SbmModItems.REGISTRY.register("zvezdametro", () -> new BlockItem((Block)SbmModBlocks.ZVEZDAMETRO.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_10 = SbmModItems.REGISTRY.register("zhyoltymramor_10", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_10.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_2 = SbmModItems.REGISTRY.register("zhyoltymramor_2", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_2.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_3 = SbmModItems.REGISTRY.register("zhyoltymramor_3", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_3.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_4 = SbmModItems.REGISTRY.register("zhyoltymramor_4", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_4.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_5 = SbmModItems.REGISTRY.register("zhyoltymramor_5", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_5.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_6 = SbmModItems.REGISTRY.register("zhyoltymramor_6", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_6.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_7 = SbmModItems.REGISTRY.register("zhyoltymramor_7", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_7.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_8 = SbmModItems.REGISTRY.register("zhyoltymramor_8", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_8.get(), new Item.Properties()));
+        ZHYOLTYMRAMOR_9 = SbmModItems.REGISTRY.register("zhyoltymramor_9", () -> new BlockItem(SbmModBlocks.ZHYOLTYMRAMOR_9.get(), new Item.Properties()));
+        ZOLOTAYAZVEZDAMETRO = SbmModItems.REGISTRY.register("zolotayazvezdametro", () -> new BlockItem(SbmModBlocks.ZOLOTAYAZVEZDAMETRO.get(), new Item.Properties()));
+        ZOLTAYAPANEL = SbmModItems.REGISTRY.register("zoltayapanel", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANEL.get(), new Item.Properties()));
+        ZOLTAYAPANEL_2 = SbmModItems.REGISTRY.register("zoltayapanel_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANEL_2.get(), new Item.Properties()));
+        ZOLTAYAPANELGORIZONTAL = SbmModItems.REGISTRY.register("zoltayapanelgorizontal", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELGORIZONTAL.get(), new Item.Properties()));
+        ZOLTAYAPANELGORIZONTAL_2 = SbmModItems.REGISTRY.register("zoltayapanelgorizontal_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELGORIZONTAL_2.get(), new Item.Properties()));
+        ZOLTAYAPANELGORIZONTAL_22 = SbmModItems.REGISTRY.register("zoltayapanelgorizontal_22", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELGORIZONTAL_22.get(), new Item.Properties()));
+        ZOLTAYAPANELKREST = SbmModItems.REGISTRY.register("zoltayapanelkrest", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKREST.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTLEVO = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTLEVO.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTLEVO_2 = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTLEVO_2.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTLEVO_22 = SbmModItems.REGISTRY.register("zoltayapanelkrestlevo_22", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTLEVO_22.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTPRAVO = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTPRAVO.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTPRAVO_2 = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTPRAVO_2.get(), new Item.Properties()));
+        ZOLTAYAPANELKRESTPRAVO_22 = SbmModItems.REGISTRY.register("zoltayapanelkrestpravo_22", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELKRESTPRAVO_22.get(), new Item.Properties()));
+        ZOLTAYAPANELVERTIKAL = SbmModItems.REGISTRY.register("zoltayapanelvertikal", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELVERTIKAL.get(), new Item.Properties()));
+        ZOLTAYAPANELVERTIKALLEVO = SbmModItems.REGISTRY.register("zoltayapanelvertikallevo", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELVERTIKALLEVO.get(), new Item.Properties()));
+        ZOLTAYAPANELVERTIKALLEVO_2 = SbmModItems.REGISTRY.register("zoltayapanelvertikallevo_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELVERTIKALLEVO_2.get(), new Item.Properties()));
+        ZOLTAYAPANELVERTIKALPRAVO = SbmModItems.REGISTRY.register("zoltayapanelvertikalpravo", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELVERTIKALPRAVO.get(), new Item.Properties()));
+        ZOLTAYAPANELVERTIKALPRAVO_2 = SbmModItems.REGISTRY.register("zoltayapanelvertikalpravo_2", () -> new BlockItem(SbmModBlocks.ZOLTAYAPANELVERTIKALPRAVO_2.get(), new Item.Properties()));
+        ZOLTAYAPLITKA = SbmModItems.REGISTRY.register("zoltayaplitka", () -> new BlockItem(SbmModBlocks.ZOLTAYAPLITKA.get(), new Item.Properties()));
+        ZOLTAYAPLITKA3 = SbmModItems.REGISTRY.register("zoltayaplitka3", () -> new BlockItem(SbmModBlocks.ZOLTAYAPLITKA3.get(), new Item.Properties()));
+        ZOLTAYAPLITKA_1 = SbmModItems.REGISTRY.register("zoltayaplitka_1", () -> new BlockItem(SbmModBlocks.ZOLTAYAPLITKA_1.get(), new Item.Properties()));
+        ZOLTIYKIRPICH = SbmModItems.REGISTRY.register("zoltiykirpich", () -> new BlockItem(SbmModBlocks.ZOLTIYKIRPICH.get(), new Item.Properties()));
+        ZOLTIYKIRPICH2 = SbmModItems.REGISTRY.register("zoltiykirpich2", () -> new BlockItem(SbmModBlocks.ZOLTIYKIRPICH2.get(), new Item.Properties()));
+        ZOLTIYKIRPICH3 = SbmModItems.REGISTRY.register("zoltiykirpich3", () -> new BlockItem(SbmModBlocks.ZOLTIYKIRPICH3.get(), new Item.Properties()));
+        ZOLTYKIRPICH = SbmModItems.REGISTRY.register("zoltykirpich", () -> new BlockItem(SbmModBlocks.ZOLTYKIRPICH.get(), new Item.Properties()));
+        ZVEZDAMETRO = SbmModItems.REGISTRY.register("zvezdametro", () -> new BlockItem(SbmModBlocks.ZVEZDAMETRO.get(), new Item.Properties()));
         // From here on, each entry is its own Item subclass rather than a plain BlockItem. Its
         // properties, and any block it places, are set in that class, not in this file. The
         // constructor stays inside the lambda so the item is built at registration time, after

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -21,17 +20,17 @@ public class Dvermezhkomnatnaya18rRightClickedOnBlockProcedure {
         // Suffixes _1 to _4 map to SOUTH, WEST, NORTH, EAST. Any other direction places nothing.
         // Both blocks of a pair get the same suffix and facing value.
         if (entity.m_6350_() == Direction.SOUTH) {
-            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.WEST) {
-            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.NORTH) {
-            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.EAST) {
-            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
-            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 2, z), SbmModBlocks.DVERMEZHKOMNATNAYA_3STEKLDVUHSTVORBEZRUCHKYZAKRR_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SbmModBlocks.DVERMEZHKOMNATNAYASTEKLO_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         }
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -21,16 +20,16 @@ public class Dvermezhkomnatnaya2RightClickedOnBlockProcedure {
         // facing property is set to the same direction.
         if (entity.m_6350_() == Direction.SOUTH) {
             world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
-                    ((Block) SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+                    SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.WEST) {
             world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
-                    ((Block) SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+                    SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.NORTH) {
             world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
-                    ((Block) SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+                    SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         } else if (entity.m_6350_() == Direction.EAST) {
             world.m_7731_(BlockPos.m_274561_(x, y + 2, z),
-                    ((Block) SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+                    SbmModBlocks.DVERMEZHKOMNATNAYABEZSTEKLADVUHSTVORZAKRL_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
         }
     }
 }

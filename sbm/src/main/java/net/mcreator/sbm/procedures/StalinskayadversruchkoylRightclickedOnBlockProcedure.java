@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -21,19 +20,19 @@ public class StalinskayadversruchkoylRightclickedOnBlockProcedure {
 		// overwritten.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
+					SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
 					3);
 		} else if (entity.m_6350_() == Direction.WEST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
+					SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
 					3);
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
+					SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
 					3);
 		} else if (entity.m_6350_() == Direction.EAST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
+					SbmModBlocks.STALINSKAYADVERSRUCHKOYZAKRL_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()),
 					3);
 		}
 	}

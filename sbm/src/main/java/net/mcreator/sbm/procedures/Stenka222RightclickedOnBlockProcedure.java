@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -20,16 +19,16 @@ public class Stenka222RightclickedOnBlockProcedure {
 		// Non-horizontal values place nothing.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_21.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_21.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.WEST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_22.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_22.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_23.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_23.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.EAST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_24.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_24.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		}
 	}
 }

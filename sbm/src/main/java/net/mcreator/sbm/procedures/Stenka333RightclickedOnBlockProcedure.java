@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -20,16 +19,16 @@ public class Stenka333RightclickedOnBlockProcedure {
 		// Non-horizontal values place nothing.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_31.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_31.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.WEST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_32.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_32.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_33.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_33.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.EAST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_34.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_34.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		}
 	}
 }

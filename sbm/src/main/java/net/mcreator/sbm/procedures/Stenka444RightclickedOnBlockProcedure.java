@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -21,25 +20,25 @@ public class Stenka444RightclickedOnBlockProcedure {
 		// pair.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_41.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_41.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			// The upper block is set after the lower one, and both overwrite whatever was there.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.OKNOSTENKA_41.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.OKNOSTENKA_41.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.WEST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_42.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_42.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.OKNOSTENKA_42.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.OKNOSTENKA_42.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_43.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_43.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.OKNOSTENKA_43.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.OKNOSTENKA_43.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.EAST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_44.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_44.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.OKNOSTENKA_44.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.OKNOSTENKA_44.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
@@ -21,34 +20,34 @@ public class StenkaRightclickedOnBlockProcedure {
 		// values place nothing, and no target cell is checked before it is overwritten.
 		if (entity.m_6350_() == Direction.SOUTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
-					((Block) SbmModBlocks.STENKARAST_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKARAST_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.STENKASTEK_1.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKASTEK_1.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.WEST) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
-					((Block) SbmModBlocks.STENKARAST_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKARAST_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.STENKASTEK_2.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKASTEK_2.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
-					((Block) SbmModBlocks.STENKARAST_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKARAST_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.STENKASTEK_3.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKASTEK_3.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		} else if (entity.m_6350_() == Direction.EAST) {
 			// For example, an entity whose m_6350_ is EAST clicking at y = 64 gets STENKARAST_4 at
 			// 65, STENKA_4 at 66 and STENKASTEK_4 at 67.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z),
-					((Block) SbmModBlocks.STENKARAST_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKARAST_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 2), z),
-					((Block) SbmModBlocks.STENKA_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKA_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 			world.m_7731_(BlockPos.m_274561_(x, (y + 3), z),
-					((Block) SbmModBlocks.STENKASTEK_4.get()).m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
+					SbmModBlocks.STENKASTEK_4.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, entity.m_6350_()), 3);
 		}
 	}
 }
