@@ -1,14 +1,11 @@
 package net.mcreator.sbm.procedures;
 
-import net.mcreator.sbm.entity.KillEntity;
-import net.mcreator.sbm.entity.NokillEntity;
 import net.mcreator.sbm.init.SbmModEntities;
 import net.mcreator.sbm.init.SbmModSounds;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -34,30 +31,30 @@ public class Taksofon1OnBlockRightClickedProcedure {
 		// entity, not the block, so clicks on different blocks share it.
 		if (entity instanceof Player _plr0 && (_plr0.m_21205_()).m_41720_() == Items.f_42587_ && (click == 1)) {
 			if (world instanceof Level _level)
-				_level.m_6263_(null, x, y, z, (SoundEvent) SbmModSounds.MONVL.get(), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.m_6263_(null, x, y, z, SbmModSounds.MONVL.get(), SoundSource.NEUTRAL, 1, 1);
 			// The entity is already known to be a Player here, so the null arms of these ternaries
 			// are never taken. One matching item is removed unless m_7500_ is true.
 			if (!(entity instanceof Player _plr1 && _plr1.m_7500_()))
-				(entity instanceof Player _plr ? _plr.m_150109_() : null).m_36022_(p -> p.m_41720_() == Items.f_42587_, (int) 1, entity instanceof Player _plr ? _plr.f_36095_.m_39730_() : null);
+				(entity instanceof Player _plr ? _plr.m_150109_() : null).m_36022_(p -> p.m_41720_() == Items.f_42587_, 1, entity instanceof Player _plr ? _plr.f_36095_.m_39730_() : null);
 		} else {
 			if (click == 2) {
 				if (world instanceof Level _level)
-					_level.m_6263_(null, x, y, z, (SoundEvent) SbmModSounds.TRUBVZ.get(), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_6263_(null, x, y, z, SbmModSounds.TRUBVZ.get(), SoundSource.NEUTRAL, 1, 1);
 			} else if ((click >= 3) && (click <= 8)) {
 				{
 					// Clicks 3 to 8 each play one of five sounds, picked by 0.2-wide bands of
 					// rand2. For example, 0.35 gives TWO, and anything above 0.8 gives FIVE.
-					SoundEvent _ent = (SoundEvent) SbmModSounds.FIVE.get();
+					SoundEvent _ent = SbmModSounds.FIVE.get();
 					if (rand2 <= 0.2)
-						_ent = (SoundEvent) SbmModSounds.ONE.get();
+						_ent = SbmModSounds.ONE.get();
 					else if (rand2 <= 0.4)
-						_ent = (SoundEvent) SbmModSounds.TWO.get();
+						_ent = SbmModSounds.TWO.get();
 					else if (rand2 <= 0.6)
-						_ent = (SoundEvent) SbmModSounds.THREE.get();
+						_ent = SbmModSounds.THREE.get();
 					else if (rand2 <= 0.8)
-						_ent = (SoundEvent) SbmModSounds.FOR.get();
+						_ent = SbmModSounds.FOR.get();
 					if (world instanceof Level _level)
-						_level.m_6263_(null, x, y, z, _ent, SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_6263_(null, x, y, z, _ent, SoundSource.NEUTRAL, 1, 1);
 				}
 			} else if (click == 9) {
 				// About 90% of ninth clicks spawn NOKILL with ZWONOK, and the rest spawn KILL with
@@ -66,24 +63,24 @@ public class Taksofon1OnBlockRightClickedProcedure {
 					// Entities spawn only on a server level, while the sound is attempted on any
 					// Level.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (NokillEntity) ((EntityType) SbmModEntities.NOKILL.get()).m_20615_(_level);
+						Entity entityToSpawn = SbmModEntities.NOKILL.get().m_20615_(_level);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_7678_(x, y, z, _level.f_46441_.m_188501_() * 360, 0f);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					if (world instanceof Level _level)
-						_level.m_6263_(null, x, y, z, (SoundEvent) SbmModSounds.ZWONOK.get(), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_6263_(null, x, y, z, SbmModSounds.ZWONOK.get(), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = (KillEntity) ((EntityType) SbmModEntities.KILL.get()).m_20615_(_level);
+						Entity entityToSpawn = SbmModEntities.KILL.get().m_20615_(_level);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_7678_(x, y, z, _level.f_46441_.m_188501_() * 360, 0f);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
 					if (world instanceof Level _level)
-						_level.m_6263_(null, x, y, z, (SoundEvent) SbmModSounds.GALOCHKA.get(), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_6263_(null, x, y, z, SbmModSounds.GALOCHKA.get(), SoundSource.NEUTRAL, 1, 1);
 				}
 				// Resetting here makes the tenth click begin a new sequence.
 				entity.getPersistentData().m_128347_("click", 0.0);
