@@ -26,6 +26,18 @@ class BlockJoinsTest {
 	}
 
 	@Test
+	void aBrokenDoorTopClearsOnlyItsOwnLowerHalf() {
+		Host host = Host.start();
+		host.run("place sbm:beton_1 0 64 0");
+		host.run("give sbm:dversostekloml");
+		host.run("use 0 64 0");
+		assertEquals(List.of("block 0 65 0: minecraft:air", "block 0 66 0: minecraft:air"), host.run("break 0 66 0"));
+		host.run("place sbm:beton_1 3 65 0");
+		host.run("place sbm:dversostekloml 3 66 0");
+		assertEquals(List.of("block 3 66 0: minecraft:air"), host.run("break 3 66 0"));
+	}
+
+	@Test
 	void theBedSetsTheSpawnPointAtTheClickedBlock() {
 		Host host = Host.start();
 		host.run("place sbm:krovat1 2 65 3");

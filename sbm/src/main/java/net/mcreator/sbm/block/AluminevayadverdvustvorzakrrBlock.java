@@ -28,7 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Horizontally facing block. Using it swaps this block and the one under it for their open
- * variants. Breaking it clears the block under it.
+ * variants. Breaking it clears its lower half under it.
  */
 public class AluminevayadverdvustvorzakrrBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -96,8 +96,9 @@ public class AluminevayadverdvustvorzakrrBlock extends Block {
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		// Runs after the superclass call, whatever it returned, and clears the block below
-		// whatever it holds.
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		// only if it is this door's lower half.
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof AluminevayadverstekzakrBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return retval;
 	}
 

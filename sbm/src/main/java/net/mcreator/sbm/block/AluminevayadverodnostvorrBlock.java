@@ -28,7 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * A block with one FACING property. Clicking swaps it and the block at pos.m_7495_() for the OPENR
- * pair, and breaking it also clears that second position.
+ * pair, and breaking it also clears that second position when it holds the lower half.
  */
 public class AluminevayadverodnostvorrBlock extends Block {
 
@@ -95,9 +95,9 @@ public class AluminevayadverodnostvorrBlock extends Block {
     public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
         // super runs first, and its result is returned unchanged by the clear below.
         boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-        // The block at pos.m_7495_() is set without checking what it is, so whatever sits there
-        // goes with this one.
-        world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+        // The block at pos.m_7495_() goes with this one only if it is this door's lower half.
+        if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof AluminevayadverstekzakrBlock)
+            world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
         return retval;
     }
 

@@ -28,7 +28,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * This is the L counterpart of AluminevayadverodnostvorrBlock. Clicking swaps it and the block at
- * pos.m_7495_() for the OPENL pair, and breaking it clears that position as well.
+ * pos.m_7495_() for the OPENL pair, and breaking it clears that position as well when it holds the
+ * lower half.
  */
 public class AluminevayadverodnostvorzakrlBlock extends Block {
 
@@ -93,9 +94,9 @@ public class AluminevayadverodnostvorzakrlBlock extends Block {
     @Override
     public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
         boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-        // This runs after super. It sets pos.m_7495_() without reading it first, so any block
-        // there is removed.
-        world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+        // This runs after super. It clears pos.m_7495_() only if that is this door's lower half.
+        if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof AluminevayadverstekzakrBlock)
+            world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
         return retval;
     }
 

@@ -27,7 +27,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Door cell that also owns the cell below it. Breaking clears that cell, and using it swaps in
+ * Door cell that also owns the cell below it. Breaking clears its glass, and using it swaps in
  * open versions of both.
  */
 public class DverdvoynayalBlock extends Block {
@@ -98,11 +98,13 @@ public class DverdvoynayalBlock extends Block {
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		// The door is removed first, and the cell below is cleared whatever the result.
+		// The door is removed first, and the cell below is cleared, whatever the result, if it
+		// holds the lower glass.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		
 		// Убираем блок снизу при разрушении двери
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof StekloBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		
 		return retval;
 	}

@@ -101,8 +101,9 @@ public class DvernayastvorkarBlock extends Block {
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		// This runs after super, and its result is kept. The position below is overwritten with
-		// Blocks.f_50016_ without checking what stands there.
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		// Blocks.f_50016_ only if it holds the lower glass.
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof StekloBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return retval;
 	}
 

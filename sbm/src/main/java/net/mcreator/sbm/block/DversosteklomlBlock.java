@@ -99,9 +99,10 @@ public class DversosteklomlBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		// After the normal break, the block below is set to air whatever it is. Flag 3 updates
-		// neighbours and clients.
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		// After the normal break, the block below is set to air if it is the lower glass. Flag 3
+		// updates neighbours and clients.
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof StekloBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return retval;
 	}
 

@@ -84,7 +84,8 @@ public class DversosteklomlopenBlock extends Block {
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof StekloopenBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return retval;
 	}
 

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Upper half of an open door. Using it swaps this block and the block below to closed variants,
- * and a player breaking it also clears the block below.
+ * and a player breaking it also clears the lower half below.
  */
 public class TelbudkadveropenBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -96,11 +96,12 @@ public class TelbudkadveropenBlock extends Block {
 
 	@Override
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		// The parent's result is returned unchanged, but the lower block is cleared whatever that
+		// The parent's result is returned unchanged, but the lower half is cleared whatever that
 		// result is.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		// also clear the lower half of the door
-		world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		if (world.m_8055_(pos.m_7495_()).m_60734_() instanceof TelbodkadverstekopenBlock)
+			world.m_7731_(pos.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		return retval;
 	}
 
