@@ -11,6 +11,7 @@ import net.mcreator.sbm.procedures.TimerProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -48,10 +49,12 @@ class KillEntityTest {
 	}
 
 	@Test
-	void theGlobalTimerStepsOnTheEndPhaseAndWraps() {
+	void theGlobalTimerStepsOnceAServerTickOnItsEndPhaseAndWraps() {
 		Host host = Host.start();
 		TimerProcedure.globalTimer = 0.0;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(host.level, TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		// A second level's tick (another dimension, or the client's level) does not step it again.
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(new ServerLevel(host.server), TickEvent.Phase.END));
 		assertEquals(0.0, TimerProcedure.globalTimer);
 		host.run("tick 1");
 		assertEquals(0.05, TimerProcedure.globalTimer, 1e-9);

@@ -15,6 +15,13 @@ public class TickEvent extends Event {
 		this.phase = phase;
 	}
 
+	/** Fired on the forge bus once before (START) and once after (END) each server tick, on the server. */
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
 	/** Fired on the forge bus before (START) and after (END) each tick of a level. */
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;

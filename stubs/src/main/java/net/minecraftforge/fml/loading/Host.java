@@ -203,9 +203,11 @@ public class Host {
 			case "tick" -> {
 				int n = Integer.parseInt(arg(words, 1));
 				for (int i = 0; i < n; i++) {
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 					MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(level, TickEvent.Phase.START));
 					level.tick();
 					MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(level, TickEvent.Phase.END));
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 				}
 			}
 			case "tab" -> {
